@@ -46,8 +46,12 @@ public class MainActivity2Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static Button button(Activity menu, int guide) {
+        return menu.findViewById(menu.getResources().getIdentifier("button" + guide, "id", menu.getPackageName()));
+    }
+
     private static void tap(Activity menu, int guide) {
-        menu.findViewById(menu.getResources().getIdentifier("button" + guide, "id", menu.getPackageName())).performClick();
+        button(menu, guide).performClick();
     }
 
     /** Asserts that menu opened ActionGuideN exactly once since the last call, and returns its intent. */
@@ -66,8 +70,7 @@ public class MainActivity2Test {
     public void menuShowsTenGuidesAndLoadsItsAds() {
         MainActivity2 menu = launch();
         for (int guide = 1; guide <= 10; guide++) {
-            Button button = menu.findViewById(menu.getResources().getIdentifier("button" + guide, "id", menu.getPackageName()));
-            assertEquals("Guide " + guide, button.getText().toString());
+            assertEquals("Guide " + guide, button(menu, guide).getText().toString());
         }
         ViewGroup adContainer = menu.findViewById(R.id.ad_container);
         assertEquals(1, adContainer.getChildCount());
