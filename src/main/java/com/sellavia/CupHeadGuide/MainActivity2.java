@@ -318,17 +318,25 @@ public class MainActivity2 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Only the banner held in adView at this point is released. The interstitial fields are
-        // not destroyed in this method.
+        // The banner held in adView and the five guide interstitials are released. The exit
+        // interstitial is left to show itself once loaded.
         if (adView != null) {
             adView.destroy();
         }
+        interstitialAd1.destroy();
+        interstitialAd2.destroy();
+        interstitialAd3.destroy();
+        interstitialAd4.destroy();
+        interstitialAd5.destroy();
         super.onDestroy();
     }
 
     /************************ Methods FAN ************************/
     protected void loadBannerFAN() {
-        // Each call builds a new banner and replaces the adView field.
+        // Each call builds a new banner and replaces the adView field, destroying the one before.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new com.facebook.ads.AdView(this, getString(R.string.FBANNER), AdSize.BANNER_HEIGHT_50);
         adView.setAdListener(new com.facebook.ads.AdListener() {
             @Override
