@@ -351,7 +351,7 @@ public class MainActivity2 extends AppCompatActivity {
             public void onAdLoaded(Ad ad) {
                 // The banner is attached only once it has content; until then ad_container holds
                 // nothing.
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
+                LinearLayout adContainer = findViewById(R.id.ad_container);
                 adContainer.addView(adView);
             }
 
@@ -637,7 +637,7 @@ public class MainActivity2 extends AppCompatActivity {
     protected void loadBannerAdMod() {
 
         // Uses the AdMob banner view declared in the layout rather than creating one in code.
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         com.google.android.gms.ads.AdRequest adRequest = new
                 com.google.android.gms.ads.AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice(getString(R.string.TESTDEVICEID)).build();
         mAdMobAdView.loadAd(adRequest);
