@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdRequest;
  * mAdMobInterstitialAd10.
  */
 public class MainActivity2 extends AppCompatActivity {
-    Button HD1,HD2,HD3,HD4,HD5,HD6,HD7,HD8,HD9,HD10,HD11;
+    Button button1,button2,button3,button4,button5,button6,button7,button8,button9,button10,button11;
     private InterstitialAd interstitialAd;
     private InterstitialAd interstitialAd1;
     private InterstitialAd interstitialAd2;
@@ -86,8 +86,8 @@ public class MainActivity2 extends AppCompatActivity {
 
         loadInterstitialAdAdMod10();
         // Odd buttons show a Facebook interstitial, even buttons an AdMob one
-        HD1 =findViewById(R.id.button1);
-        HD1.setOnClickListener(new View.OnClickListener() {
+        button1 =findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // If the device is online and the ad is ready, the guide is not started here. The
@@ -109,8 +109,8 @@ public class MainActivity2 extends AppCompatActivity {
 
             }
         });
-        HD2 =findViewById(R.id.button2);
-        HD2.setOnClickListener(new View.OnClickListener() {
+        button2 =findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(isConnected()){
@@ -129,8 +129,8 @@ public class MainActivity2 extends AppCompatActivity {
 
             }
         });
-        HD3 =findViewById(R.id.button3);
-        HD3.setOnClickListener(new View.OnClickListener() {
+        button3 =findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(isConnected()){
@@ -150,8 +150,8 @@ public class MainActivity2 extends AppCompatActivity {
 
             }
         });
-        HD4 =findViewById(R.id.button4);
-        HD4.setOnClickListener(new View.OnClickListener() {
+        button4 =findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(isConnected()){
@@ -170,8 +170,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        HD5 =findViewById(R.id.button5);
-        HD5.setOnClickListener(new View.OnClickListener() {
+        button5 =findViewById(R.id.button5);
+        button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(isConnected()){
@@ -190,8 +190,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        HD6 =findViewById(R.id.button6);
-        HD6.setOnClickListener(new View.OnClickListener() {
+        button6 =findViewById(R.id.button6);
+        button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(isConnected()){
@@ -209,8 +209,8 @@ public class MainActivity2 extends AppCompatActivity {
 
             }
         });
-        HD7 =findViewById(R.id.button7);
-        HD7.setOnClickListener(new View.OnClickListener() {
+        button7 =findViewById(R.id.button7);
+        button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(isConnected()){
@@ -229,8 +229,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        HD8 =findViewById(R.id.button8);
-        HD8.setOnClickListener(new View.OnClickListener() {
+        button8 =findViewById(R.id.button8);
+        button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(isConnected()){
@@ -249,8 +249,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        HD9 =findViewById(R.id.button9);
-        HD9.setOnClickListener(new View.OnClickListener() {
+        button9 =findViewById(R.id.button9);
+        button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(isConnected()){
@@ -270,8 +270,8 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        HD10 =findViewById(R.id.button10);
-        HD10.setOnClickListener(new View.OnClickListener() {
+        button10 =findViewById(R.id.button10);
+        button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(isConnected()){
